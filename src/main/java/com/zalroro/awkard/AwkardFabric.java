@@ -1,0 +1,26 @@
+package com.zalroro.awkard;
+
+import com.mojang.logging.LogUtils;
+
+import org.quiltmc.loader.api.ModContainer;
+import org.quiltmc.qsl.base.api.entrypoint.ModInitializer;
+import org.slf4j.Logger;
+
+/**
+ * Entry point of the mod.
+ */
+public class AwkardFabric implements ModInitializer
+{
+    /**
+     * Called to initialize the mod.
+     *
+     * @param mod The mod's container.
+     */
+    @Override
+    public void onInitialize(ModContainer mod)
+    {
+        // The logger is looked up afresh on each call, and the mod container is never used.
+        Logger LOGGER = LogUtils.getLogger();
+        LOGGER.info("Awkard lib");
+    }
+}
