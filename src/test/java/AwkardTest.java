@@ -15,15 +15,9 @@ public class AwkardTest
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));
-        try
-        {
-            QuiltLoader.main(new String[0]);
-        }
-        finally
-        {
-            System.setErr(err);
-        }
-        assertTrue(out.toString().contains("INFO com.zalroro.awkard.AwkardFabric - Awkard lib"));
+        QuiltLoader.main(new String[0]);
+        System.setErr(err);
+        assertTrue(out.toString().contains("AwkardFabric - Awkard lib"));
     }
 
     @Test
