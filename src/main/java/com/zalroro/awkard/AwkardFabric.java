@@ -4,7 +4,6 @@ import com.mojang.logging.LogUtils;
 
 import org.quiltmc.loader.api.ModContainer;
 import org.quiltmc.qsl.base.api.entrypoint.ModInitializer;
-import org.slf4j.Logger;
 
 /**
  * Entry point of the mod.
@@ -20,7 +19,6 @@ public class AwkardFabric implements ModInitializer
     public void onInitialize(ModContainer mod)
     {
         // The logger is looked up afresh on each call, and the mod container is never used.
-        Logger LOGGER = LogUtils.getLogger();
-        LOGGER.info("Awkard lib");
+        LogUtils.getLogger().info("Awkard lib");
     }
 }
